@@ -1,0 +1,5 @@
+package top.fendavel.cheatdetector.config;
+
+public class ModuleConfig {
+    public static boolean moreKBEnabled = true;
+}
